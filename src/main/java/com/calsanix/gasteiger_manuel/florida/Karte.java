@@ -464,7 +464,7 @@ public class Karte extends Form implements Runnable
     xValue = runtime.sanitizeComponentData(xValue);
     yValue = runtime.sanitizeComponentData(yValue);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("example_user.florida.Orlando"), orlandoScreenArgTypes, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Orlando"), orlandoScreenArgTypes, "open another screen");
   }
   
   static Object keyWestReplProperties() throws Throwable
@@ -486,7 +486,7 @@ public class Karte extends Form implements Runnable
     xValue = runtime.sanitizeComponentData(xValue);
     yValue = runtime.sanitizeComponentData(yValue);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("example_user.florida.Key_West"), keyWestScreenArgTypes, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Key_West"), keyWestScreenArgTypes, "open another screen");
   }
   
   static Object kennedySpaceCenterReplProperties() throws Throwable
@@ -508,7 +508,7 @@ public class Karte extends Form implements Runnable
     xValue = runtime.sanitizeComponentData(xValue);
     yValue = runtime.sanitizeComponentData(yValue);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("example_user.florida.Kennedy_space_center"), kennedySpaceCenterScreenArgTypes, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kennedy_space_center"), kennedySpaceCenterScreenArgTypes, "open another screen");
   }
   
   static Object tampaReplProperties() throws Throwable
@@ -530,7 +530,7 @@ public class Karte extends Form implements Runnable
     xValue = runtime.sanitizeComponentData(xValue);
     yValue = runtime.sanitizeComponentData(yValue);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("example_user.florida.Tampa"), tampaScreenArgTypes, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tampa"), tampaScreenArgTypes, "open another screen");
   }
   
   static Object naplesReplProperties() throws Throwable
@@ -552,7 +552,7 @@ public class Karte extends Form implements Runnable
     xValue = runtime.sanitizeComponentData(xValue);
     yValue = runtime.sanitizeComponentData(yValue);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("example_user.florida.Naples"), naplesScreenArgTypes, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Naples"), naplesScreenArgTypes, "open another screen");
   }
   
   static Object evergladesReplProperties() throws Throwable
@@ -574,7 +574,7 @@ public class Karte extends Form implements Runnable
     xValue = runtime.sanitizeComponentData(xValue);
     yValue = runtime.sanitizeComponentData(yValue);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("example_user.florida.Everglades"), evergladesScreenArgTypes, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Everglades"), evergladesScreenArgTypes, "open another screen");
   }
   
   static Object admob1ReplProperties() throws Throwable
