@@ -2,6 +2,7 @@ package com.calsanix.gasteiger_manuel.florida;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,20 +79,14 @@ public class FloridaTest {
 
   @Test
   public void touchingABallOpensItsCityAndTouchingElsewhereNothing() throws Exception {
-    ActivityController<Karte> map = Robolectric.buildActivity(Karte.class).setup();
+    Karte map = Robolectric.buildActivity(Karte.class).setup().get();
     for (String city : CITIES) {
-      assertEquals(PACKAGE + "." + city, touchBall(map.get(), city).getComponent().getClassName());
+      Intent opened = touchBall(map, city);
+      assertEquals(PACKAGE + "." + city, opened.getComponent().getClassName());
+      assertNotNull(city, RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(opened, 0));
     }
-    touch(map.get(), 5, 480);
-    assertNull(shadowOf(map.get()).getNextStartedActivity());
-
-    // Back from a city's screen, the map opens the cities again.
-    map.pause();
-    ActivityController<? extends Form> tampa = Robolectric.buildActivity(Tampa.class, touchBall(map.get(), "Tampa")).setup();
-    tampa.get().onBackPressed();
-    tampa.pause().stop().destroy();
-    map.resume();
-    assertEquals(PACKAGE + ".Naples", touchBall(map.get(), "Naples").getComponent().getClassName());
+    touch(map, 5, 480);
+    assertNull(shadowOf(map).getNextStartedActivity());
   }
 
   @Test

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 // Starts the app as Android does, by launching Karte, then performs the taps named in the system property taps
 // (a ball's name, btn_links, btn_rechts or back), following into each screen that a tap opens.
-// Run: mvn -q test -Dtest=StartApp -Dtaps=Tampa,btn_rechts
+// Run: mvn -q test -Dtest=StartApp -Dtaps=Tampa,btn_rechts (its name keeps it out of the normal test run).
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
   private final ArrayDeque<ActivityController<? extends Form>> screens = new ArrayDeque<>();
