@@ -26,17 +26,6 @@ public abstract class ModuleBody {
     throw method.wrongArguments(4);
   }
 
-  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-    switch (args.length) {
-      case 0: return apply0(method);
-      case 1: return apply1(method, args[0]);
-      case 2: return apply2(method, args[0], args[1]);
-      case 3: return apply3(method, args[0], args[1], args[2]);
-      case 4: return apply4(method, args[0], args[1], args[2], args[3]);
-      default: throw method.wrongArguments(args.length);
-    }
-  }
-
   // Puts the saved consumer back, then rethrows what the module's body threw.
   public static void runCleanup(CallContext context, Throwable thrown, Consumer saved) {
     context.consumer = saved;

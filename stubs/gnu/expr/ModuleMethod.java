@@ -47,11 +47,6 @@ public class ModuleMethod extends Procedure {
   }
 
   @Override
-  public Object applyN(Object[] args) throws Throwable {
-    return module.applyN(this, args);
-  }
-
-  @Override
   protected RuntimeException wrongArguments(int count) {
     return super.wrongArguments(count);
   }

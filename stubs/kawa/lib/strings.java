@@ -1,12 +1,16 @@
 // Stand-in for part of the Kawa library (kawa.lib.strings): string-append.
 package kawa.lib;
 
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
 
-public class strings extends ModuleBody {
-  public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
+public class strings {
+  public static final ModuleMethod string$Mnappend = new ModuleMethod(null, 1, "string-append", -4096) {
+    @Override
+    public Object applyN(Object[] args) {
+      return stringAppend(args);
+    }
+  };
 
   public static FString stringAppend(Object... parts) {
     StringBuilder text = new StringBuilder();
@@ -14,10 +18,5 @@ public class strings extends ModuleBody {
       text.append(part);
     }
     return new FString(text.toString());
-  }
-
-  @Override
-  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-    return stringAppend(args);
   }
 }
