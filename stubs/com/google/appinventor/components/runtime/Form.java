@@ -124,11 +124,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
   static void setSize(View view, Integer width, Integer height) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
     if (width != null) {
-      params.width = width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+      params.width = layoutSize(width);
     }
     if (height != null) {
-      params.height = height == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : height == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : height;
+      params.height = layoutSize(height);
     }
     view.setLayoutParams(params);
+  }
+
+  private static int layoutSize(int size) {
+    return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size;
   }
 }
