@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.MotionEvent;
 import com.google.appinventor.components.runtime.Ball;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +119,20 @@ public class FloridaTest {
         String previous = gallery[2] + "." + picture;
         assertEquals(previous + ".JPG " + previous, shown(form, (String) gallery[1]));
       }
+    }
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheGalleryOnItsPicture() throws Exception {
+    for (Object[] gallery : GALLERIES) {
+      ActivityController<? extends Form> screen = Robolectric.buildActivity(((Class<?>) gallery[0]).asSubclass(Form.class)).setup();
+      ((Button) component(screen.get(), "btn_rechts")).performClick();
+      Configuration turned = new Configuration(screen.get().getResources().getConfiguration());
+      turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+      turned.screenWidthDp = turned.screenHeightDp;
+      turned.screenHeightDp = screen.get().getResources().getConfiguration().screenWidthDp;
+      screen.configurationChange(turned);
+      assertEquals(gallery[2] + ".2.JPG " + gallery[2] + ".2", shown(screen.get(), (String) gallery[1]));
     }
   }
 
