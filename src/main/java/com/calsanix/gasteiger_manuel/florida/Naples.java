@@ -219,21 +219,21 @@ public class Naples extends Form implements Runnable {
       strAdMobClassRepl = new FString("com.google.appinventor.components.runtime.AdMob");
       symBtnRechtsClick = (SimpleSymbol)new SimpleSymbol("btn_rechts$Click").readResolve();
       posRechtsTest8 = PairWithPosition.make(symAny, 
-      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 447988), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 447983);
+      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 447988), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 447983);
       posRechtsTest7 = PairWithPosition.make(symAny, 
-      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 447784), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 447779);
+      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 447784), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 447779);
       posRechtsTest6 = PairWithPosition.make(symAny, 
-      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 447580), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 447575);
+      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 447580), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 447575);
       posRechtsTest5 = PairWithPosition.make(symAny, 
-      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 447376), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 447371);
+      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 447376), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 447371);
       posRechtsTest4 = PairWithPosition.make(symAny, 
-      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 447172), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 447167);
+      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 447172), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 447167);
       posRechtsTest3 = PairWithPosition.make(symAny, 
-      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 446968), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 446963);
+      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 446968), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 446963);
       posRechtsTest2 = PairWithPosition.make(symAny, 
-      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 446764), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 446759);
+      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 446764), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 446759);
       posRechtsTest1 = PairWithPosition.make(symAny, 
-      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 446560), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 446555);
+      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 446560), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 446555);
       strButtonClassDeferred = new FString("com.google.appinventor.components.runtime.Button");
       numWhiteRechtsText = IntNum.make(16777215);
       numWhiteRechtsBg = IntNum.make(16777215);
@@ -242,21 +242,21 @@ public class Naples extends Form implements Runnable {
       symClick = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       symBtnLinksClick = (SimpleSymbol)new SimpleSymbol("btn_links$Click").readResolve();
       posLinksTest8 = PairWithPosition.make(symAny, 
-      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 378356), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 378351);
+      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 378356), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 378351);
       posLinksTest7 = PairWithPosition.make(symAny, 
-      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 378152), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 378147);
+      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 378152), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 378147);
       posLinksTest6 = PairWithPosition.make(symAny, 
-      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 377948), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 377943);
+      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 377948), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 377943);
       posLinksTest5 = PairWithPosition.make(symAny, 
-      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 377744), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 377739);
+      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 377744), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 377739);
       posLinksTest4 = PairWithPosition.make(symAny, 
-      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 377540), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 377535);
+      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 377540), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 377535);
       posLinksTest3 = PairWithPosition.make(symAny, 
-      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 377336), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 377331);
+      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 377336), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 377331);
       posLinksTest2 = PairWithPosition.make(symAny, 
-      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 377132), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 377127);
+      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 377132), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 377127);
       posLinksTest1 = PairWithPosition.make(symAny, 
-      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 376928), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/example_dev/florida/Naples.yail", 376923);
+      PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 376928), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 376923);
       strButtonClassLinksDeferred = new FString("com.google.appinventor.components.runtime.Button");
       numWhiteLinksText = IntNum.make(16777215);
       symImage = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
