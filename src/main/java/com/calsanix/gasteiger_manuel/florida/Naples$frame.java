@@ -26,41 +26,41 @@ public class Naples$frame extends ModuleBody {
     case 19:
       return this.$main.Naples$Initialize();
     case 20:
-      return Naples.horizontalArrangement1PropsA();
+      return Naples.horizontalArrangement1ReplProperties();
     case 21:
-      return Naples.horizontalArrangement1PropsB();
+      return Naples.horizontalArrangement1DeferredProperties();
     case 22:
-      return Naples.lblUeberschriftPropsA();
+      return Naples.lblUeberschriftReplProperties();
     case 23:
-      return Naples.lblUeberschriftPropsB();
+      return Naples.lblUeberschriftDeferredProperties();
     case 24:
-      return Naples.horizontalArrangement2PropsA();
+      return Naples.horizontalArrangement2ReplProperties();
     case 25:
-      return Naples.horizontalArrangement2PropsB();
+      return Naples.horizontalArrangement2DeferredProperties();
     case 26:
-      return Naples.img1PropsA();
+      return Naples.img1ReplProperties();
     case 27:
-      return Naples.img1PropsB();
+      return Naples.img1DeferredProperties();
     case 28:
-      return Naples.horizontalArrangement3PropsA();
+      return Naples.horizontalArrangement3ReplProperties();
     case 29:
-      return Naples.horizontalArrangement3PropsB();
+      return Naples.horizontalArrangement3DeferredProperties();
     case 30:
-      return Naples.btnLinksPropsA();
+      return Naples.btnLinksReplProperties();
     case 31:
-      return Naples.btnLinksPropsB();
+      return Naples.btnLinksDeferredProperties();
     case 32:
       return this.$main.btn_links$Click();
     case 33:
-      return Naples.btnRechtsPropsA();
+      return Naples.btnRechtsReplProperties();
     case 34:
-      return Naples.btnRechtsPropsB();
+      return Naples.btnRechtsDeferredProperties();
     case 35:
       return this.$main.btn_rechts$Click();
     case 36:
-      return Naples.admobPropsA();
+      return Naples.admobReplProperties();
     case 37:
-      return Naples.admobPropsB();
+      return Naples.admobDeferredProperties();
     default:
       return super.apply0(moduleMethod);
     }

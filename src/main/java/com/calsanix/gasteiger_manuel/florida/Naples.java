@@ -462,67 +462,67 @@ public class Naples extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symImg1, symPicture, "3.1.JPG", symTextValue);
   }
 
-  static Object horizontalArrangement1PropsA() throws Throwable {
+  static Object horizontalArrangement1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, numAlignHorizontal, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, numWhiteHa1Bg, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numFillParent, symNumber);
   }
 
-  static Object horizontalArrangement1PropsB() throws Throwable {
+  static Object horizontalArrangement1DeferredProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, numAlignHorizontal, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, numWhiteHa1Bg, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numFillParent, symNumber);
   }
 
-  static Object lblUeberschriftPropsA() throws Throwable {
+  static Object lblUeberschriftReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLblUeberschrift, symFontSize, numFontSize40, symNumber);
     runtime.setAndCoerceProperty$Ex(symLblUeberschrift, symText, "Naples", symTextValue);
     return runtime.setAndCoerceProperty$Ex(symLblUeberschrift, symTextColor, numTextColorWords, symNumber);
   }
 
-  static Object lblUeberschriftPropsB() throws Throwable {
+  static Object lblUeberschriftDeferredProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLblUeberschrift, symFontSize, numFontSize40, symNumber);
     runtime.setAndCoerceProperty$Ex(symLblUeberschrift, symText, "Naples", symTextValue);
     return runtime.setAndCoerceProperty$Ex(symLblUeberschrift, symTextColor, numTextColorWords, symNumber);
   }
 
-  static Object horizontalArrangement2PropsA() throws Throwable {
+  static Object horizontalArrangement2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, numAlignHorizontal, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, numWhiteHa2Bg, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numFillParent, symNumber);
   }
 
-  static Object horizontalArrangement2PropsB() throws Throwable {
+  static Object horizontalArrangement2DeferredProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, numAlignHorizontal, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, numWhiteHa2Bg, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numFillParent, symNumber);
   }
 
-  static Object img1PropsA() throws Throwable {
+  static Object img1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symImg1, symWidth, numFillParent, symNumber);
     runtime.setAndCoerceProperty$Ex(symImg1, symPicture, "3.1.JPG", symTextValue);
     return runtime.setAndCoerceProperty$Ex(symImg1, symScalePictureToFit, Boolean.TRUE, symBoolean);
   }
 
-  static Object img1PropsB() throws Throwable {
+  static Object img1DeferredProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symImg1, symWidth, numFillParent, symNumber);
     runtime.setAndCoerceProperty$Ex(symImg1, symPicture, "3.1.JPG", symTextValue);
     return runtime.setAndCoerceProperty$Ex(symImg1, symScalePictureToFit, Boolean.TRUE, symBoolean);
   }
 
-  static Object horizontalArrangement3PropsA() throws Throwable {
+  static Object horizontalArrangement3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, numAlignHorizontal, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, numWhiteHa3Bg, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numFillParent, symNumber);
   }
 
-  static Object horizontalArrangement3PropsB() throws Throwable {
+  static Object horizontalArrangement3DeferredProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, numAlignHorizontal, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, numWhiteHa3Bg, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numFillParent, symNumber);
   }
 
-  static Object btnLinksPropsA() throws Throwable {
+  static Object btnLinksReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnLinks, symBackgroundColor, numWhiteLinksBg, symNumber);
     runtime.setAndCoerceProperty$Ex(symBtnLinks, symHeight, num100, symNumber);
     runtime.setAndCoerceProperty$Ex(symBtnLinks, symWidth, num100, symNumber);
@@ -530,7 +530,7 @@ public class Naples extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symBtnLinks, symTextColor, numWhiteLinksText, symNumber);
   }
 
-  static Object btnLinksPropsB() throws Throwable {
+  static Object btnLinksDeferredProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnLinks, symBackgroundColor, numWhiteLinksBg, symNumber);
     runtime.setAndCoerceProperty$Ex(symBtnLinks, symHeight, num100, symNumber);
     runtime.setAndCoerceProperty$Ex(symBtnLinks, symWidth, num100, symNumber);
@@ -572,7 +572,7 @@ public class Naples extends Form implements Runnable {
     }
   }
 
-  static Object btnRechtsPropsA() throws Throwable {
+  static Object btnRechtsReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnRechts, symBackgroundColor, numWhiteRechtsBg, symNumber);
     runtime.setAndCoerceProperty$Ex(symBtnRechts, symHeight, num100, symNumber);
     runtime.setAndCoerceProperty$Ex(symBtnRechts, symWidth, num100, symNumber);
@@ -580,7 +580,7 @@ public class Naples extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symBtnRechts, symTextColor, numWhiteRechtsText, symNumber);
   }
 
-  static Object btnRechtsPropsB() throws Throwable {
+  static Object btnRechtsDeferredProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBtnRechts, symBackgroundColor, numWhiteRechtsBg, symNumber);
     runtime.setAndCoerceProperty$Ex(symBtnRechts, symHeight, num100, symNumber);
     runtime.setAndCoerceProperty$Ex(symBtnRechts, symWidth, num100, symNumber);
@@ -622,11 +622,11 @@ public class Naples extends Form implements Runnable {
     }
   }
 
-  static Object admobPropsA() throws Throwable {
+  static Object admobReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symAdMob1, symAdUnitId, "ca-app-pub-0000000000000000/0000000000", symTextValue);
   }
 
-  static Object admobPropsB() throws Throwable {
+  static Object admobDeferredProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symAdMob1, symAdUnitId, "ca-app-pub-0000000000000000/0000000000", symTextValue);
   }
 
