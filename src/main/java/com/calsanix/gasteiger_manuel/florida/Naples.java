@@ -95,8 +95,8 @@ public class Naples extends Form implements Runnable {
   static final PairWithPosition posRechtsTest2;
   static final PairWithPosition posRechtsTest1;
   static final FString strButtonClassDeferred;
-  static final IntNum numWhiteRechtsText;
-  static final IntNum numWhiteRechtsBg;
+  static final IntNum numRechtsTextColor;
+  static final IntNum numRechtsBgColor;
   static final SimpleSymbol symBtnRechts;
   static final FString strButtonClassRepl;
   static final SimpleSymbol symClick;
@@ -110,26 +110,26 @@ public class Naples extends Form implements Runnable {
   static final PairWithPosition posLinksTest2;
   static final PairWithPosition posLinksTest1;
   static final FString strButtonClassLinksDeferred;
-  static final IntNum numWhiteLinksText;
+  static final IntNum numLinksTextColor;
   static final SimpleSymbol symImage;
-  static final IntNum num100;
+  static final IntNum numButtonSize;
   static final SimpleSymbol symHeight;
-  static final IntNum numWhiteLinksBg;
+  static final IntNum numLinksBgColor;
   static final SimpleSymbol symBtnLinks;
   static final FString strButtonClassLinksRepl;
   static final FString strHorizontalArrangementClass3Deferred;
-  static final IntNum numWhiteHa3Bg;
+  static final IntNum numHa3BgColor;
   static final SimpleSymbol symHorizontalArrangement3;
   static final FString strHorizontalArrangementClass3Repl;
   static final FString strImageClassDeferred;
   static final SimpleSymbol symScalePictureToFit;
   static final FString strImageClassRepl;
   static final FString strHorizontalArrangementClass2Deferred;
-  static final IntNum numWhiteHa2Bg;
+  static final IntNum numHa2BgColor;
   static final SimpleSymbol symHorizontalArrangement2;
   static final FString strHorizontalArrangementClass2Repl;
   static final FString strLabelClassDeferred;
-  static final IntNum numTextColorWords;
+  static final IntNum numLblTextColor;
   static final SimpleSymbol symTextColor;
   static final SimpleSymbol symText;
   static final IntNum numFontSize40;
@@ -139,7 +139,7 @@ public class Naples extends Form implements Runnable {
   static final FString strHorizontalArrangementClass1Deferred;
   static final IntNum numFillParent;
   static final SimpleSymbol symWidth;
-  static final IntNum numWhiteHa1Bg;
+  static final IntNum numHa1BgColor;
   static final IntNum numAlignHorizontal;
   static final SimpleSymbol symAlignHorizontal;
   static final SimpleSymbol symHorizontalArrangement1;
@@ -152,12 +152,12 @@ public class Naples extends Form implements Runnable {
   static final SimpleSymbol symTitle;
   static final SimpleSymbol symBoolean;
   static final SimpleSymbol symScrollable;
-  static final IntNum numWhiteFormBg;
+  static final IntNum numFormBgColor;
   static final SimpleSymbol symBackgroundColor;
   static final SimpleSymbol symTextValue;
   static final SimpleSymbol symAppName;
   static final SimpleSymbol symNumber;
-  static final IntNum numWhiteActionBar;
+  static final IntNum numActionBarColor;
   static final SimpleSymbol symActionBarColor;
   static final SimpleSymbol symBildernr;
   static final SimpleSymbol symTheNullValue;
@@ -235,8 +235,8 @@ public class Naples extends Form implements Runnable {
       posRechtsTest1 = PairWithPosition.make(symAny, 
       PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 446560), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 446555);
       strButtonClassDeferred = new FString("com.google.appinventor.components.runtime.Button");
-      numWhiteRechtsText = IntNum.make(16777215);
-      numWhiteRechtsBg = IntNum.make(16777215);
+      numRechtsTextColor = IntNum.make(16777215);
+      numRechtsBgColor = IntNum.make(16777215);
       symBtnRechts = (SimpleSymbol)new SimpleSymbol("btn_rechts").readResolve();
       strButtonClassRepl = new FString("com.google.appinventor.components.runtime.Button");
       symClick = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
@@ -258,29 +258,29 @@ public class Naples extends Form implements Runnable {
       posLinksTest1 = PairWithPosition.make(symAny, 
       PairWithPosition.make(symAny, LList.Empty, "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 376928), "/tmp/1507130562481_0.5470336196398635-0/youngandroidproject/../src/com/calsanix/gasteiger_manuel/florida/Naples.yail", 376923);
       strButtonClassLinksDeferred = new FString("com.google.appinventor.components.runtime.Button");
-      numWhiteLinksText = IntNum.make(16777215);
+      numLinksTextColor = IntNum.make(16777215);
       symImage = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
-      num100 = IntNum.make(100);
+      numButtonSize = IntNum.make(100);
       symHeight = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      numWhiteLinksBg = IntNum.make(16777215);
+      numLinksBgColor = IntNum.make(16777215);
       symBtnLinks = (SimpleSymbol)new SimpleSymbol("btn_links").readResolve();
       strButtonClassLinksRepl = new FString("com.google.appinventor.components.runtime.Button");
       strHorizontalArrangementClass3Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      numWhiteHa3Bg = IntNum.make(16777215);
+      numHa3BgColor = IntNum.make(16777215);
       symHorizontalArrangement3 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
       strHorizontalArrangementClass3Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       strImageClassDeferred = new FString("com.google.appinventor.components.runtime.Image");
       symScalePictureToFit = (SimpleSymbol)new SimpleSymbol("ScalePictureToFit").readResolve();
       strImageClassRepl = new FString("com.google.appinventor.components.runtime.Image");
       strHorizontalArrangementClass2Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      numWhiteHa2Bg = IntNum.make(16777215);
+      numHa2BgColor = IntNum.make(16777215);
       symHorizontalArrangement2 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
       strHorizontalArrangementClass2Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       strLabelClassDeferred = new FString("com.google.appinventor.components.runtime.Label");
       // Words {-1, 0}: the unsigned value 0xFFFFFFFF
       int[] textColorWords = new int[2];
       textColorWords[0] = -1;
-      numTextColorWords = IntNum.make(textColorWords);
+      numLblTextColor = IntNum.make(textColorWords);
       symTextColor = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       symText = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       numFontSize40 = IntNum.make(40);
@@ -290,7 +290,7 @@ public class Naples extends Form implements Runnable {
       strHorizontalArrangementClass1Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       numFillParent = IntNum.make(-2);
       symWidth = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      numWhiteHa1Bg = IntNum.make(16777215);
+      numHa1BgColor = IntNum.make(16777215);
       numAlignHorizontal = IntNum.make(3);
       symAlignHorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
       symHorizontalArrangement1 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
@@ -303,12 +303,12 @@ public class Naples extends Form implements Runnable {
       symTitle = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       symBoolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       symScrollable = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
-      numWhiteFormBg = IntNum.make(16777215);
+      numFormBgColor = IntNum.make(16777215);
       symBackgroundColor = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       symTextValue = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       symAppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       symNumber = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      numWhiteActionBar = IntNum.make(16777215);
+      numActionBarColor = IntNum.make(16777215);
       symActionBarColor = (SimpleSymbol)new SimpleSymbol("ActionBarColor").readResolve();
       symBildernr = (SimpleSymbol)new SimpleSymbol("g$bildernr").readResolve();
       symTheNullValue = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
@@ -353,9 +353,9 @@ public class Naples extends Form implements Runnable {
       addToGlobalVars(symBildernr, bildernrThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symNaples, symActionBarColor, numWhiteActionBar, symNumber);
+      runtime.setAndCoerceProperty$Ex(symNaples, symActionBarColor, numActionBarColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symNaples, symAppName, "florida", symTextValue);
-      runtime.setAndCoerceProperty$Ex(symNaples, symBackgroundColor, numWhiteFormBg, symNumber);
+      runtime.setAndCoerceProperty$Ex(symNaples, symBackgroundColor, numFormBgColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symNaples, symScrollable, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symNaples, symTitle, "Naples", symTextValue);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(symNaples, symTitleVisible, Boolean.FALSE, symBoolean), result);
@@ -448,9 +448,9 @@ public class Naples extends Form implements Runnable {
   }
 
   static Object formPropertiesThunkBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symNaples, symActionBarColor, numWhiteActionBar, symNumber);
+    runtime.setAndCoerceProperty$Ex(symNaples, symActionBarColor, numActionBarColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symNaples, symAppName, "florida", symTextValue);
-    runtime.setAndCoerceProperty$Ex(symNaples, symBackgroundColor, numWhiteFormBg, symNumber);
+    runtime.setAndCoerceProperty$Ex(symNaples, symBackgroundColor, numFormBgColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symNaples, symScrollable, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symNaples, symTitle, "Naples", symTextValue);
     return runtime.setAndCoerceProperty$Ex(symNaples, symTitleVisible, Boolean.FALSE, symBoolean);
@@ -464,37 +464,37 @@ public class Naples extends Form implements Runnable {
 
   static Object horizontalArrangement1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, numAlignHorizontal, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, numWhiteHa1Bg, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, numHa1BgColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numFillParent, symNumber);
   }
 
   static Object horizontalArrangement1DeferredProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, numAlignHorizontal, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, numWhiteHa1Bg, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, numHa1BgColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numFillParent, symNumber);
   }
 
   static Object lblUeberschriftReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLblUeberschrift, symFontSize, numFontSize40, symNumber);
     runtime.setAndCoerceProperty$Ex(symLblUeberschrift, symText, "Naples", symTextValue);
-    return runtime.setAndCoerceProperty$Ex(symLblUeberschrift, symTextColor, numTextColorWords, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLblUeberschrift, symTextColor, numLblTextColor, symNumber);
   }
 
   static Object lblUeberschriftDeferredProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLblUeberschrift, symFontSize, numFontSize40, symNumber);
     runtime.setAndCoerceProperty$Ex(symLblUeberschrift, symText, "Naples", symTextValue);
-    return runtime.setAndCoerceProperty$Ex(symLblUeberschrift, symTextColor, numTextColorWords, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLblUeberschrift, symTextColor, numLblTextColor, symNumber);
   }
 
   static Object horizontalArrangement2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, numAlignHorizontal, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, numWhiteHa2Bg, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, numHa2BgColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numFillParent, symNumber);
   }
 
   static Object horizontalArrangement2DeferredProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, numAlignHorizontal, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, numWhiteHa2Bg, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, numHa2BgColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numFillParent, symNumber);
   }
 
@@ -512,30 +512,30 @@ public class Naples extends Form implements Runnable {
 
   static Object horizontalArrangement3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, numAlignHorizontal, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, numWhiteHa3Bg, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, numHa3BgColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numFillParent, symNumber);
   }
 
   static Object horizontalArrangement3DeferredProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, numAlignHorizontal, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, numWhiteHa3Bg, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, numHa3BgColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numFillParent, symNumber);
   }
 
   static Object btnLinksReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnLinks, symBackgroundColor, numWhiteLinksBg, symNumber);
-    runtime.setAndCoerceProperty$Ex(symBtnLinks, symHeight, num100, symNumber);
-    runtime.setAndCoerceProperty$Ex(symBtnLinks, symWidth, num100, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnLinks, symBackgroundColor, numLinksBgColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnLinks, symHeight, numButtonSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnLinks, symWidth, numButtonSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symBtnLinks, symImage, "pfeil_links.png", symTextValue);
-    return runtime.setAndCoerceProperty$Ex(symBtnLinks, symTextColor, numWhiteLinksText, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnLinks, symTextColor, numLinksTextColor, symNumber);
   }
 
   static Object btnLinksDeferredProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnLinks, symBackgroundColor, numWhiteLinksBg, symNumber);
-    runtime.setAndCoerceProperty$Ex(symBtnLinks, symHeight, num100, symNumber);
-    runtime.setAndCoerceProperty$Ex(symBtnLinks, symWidth, num100, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnLinks, symBackgroundColor, numLinksBgColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnLinks, symHeight, numButtonSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnLinks, symWidth, numButtonSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symBtnLinks, symImage, "pfeil_links.png", symTextValue);
-    return runtime.setAndCoerceProperty$Ex(symBtnLinks, symTextColor, numWhiteLinksText, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnLinks, symTextColor, numLinksTextColor, symNumber);
   }
 
   // Steps back through pictures 3.1 .. 3.8, wrapping from 3.1 to 3.8
@@ -573,19 +573,19 @@ public class Naples extends Form implements Runnable {
   }
 
   static Object btnRechtsReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnRechts, symBackgroundColor, numWhiteRechtsBg, symNumber);
-    runtime.setAndCoerceProperty$Ex(symBtnRechts, symHeight, num100, symNumber);
-    runtime.setAndCoerceProperty$Ex(symBtnRechts, symWidth, num100, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnRechts, symBackgroundColor, numRechtsBgColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnRechts, symHeight, numButtonSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnRechts, symWidth, numButtonSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symBtnRechts, symImage, "pfeil_rechts.png", symTextValue);
-    return runtime.setAndCoerceProperty$Ex(symBtnRechts, symTextColor, numWhiteRechtsText, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnRechts, symTextColor, numRechtsTextColor, symNumber);
   }
 
   static Object btnRechtsDeferredProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnRechts, symBackgroundColor, numWhiteRechtsBg, symNumber);
-    runtime.setAndCoerceProperty$Ex(symBtnRechts, symHeight, num100, symNumber);
-    runtime.setAndCoerceProperty$Ex(symBtnRechts, symWidth, num100, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnRechts, symBackgroundColor, numRechtsBgColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnRechts, symHeight, numButtonSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnRechts, symWidth, numButtonSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symBtnRechts, symImage, "pfeil_rechts.png", symTextValue);
-    return runtime.setAndCoerceProperty$Ex(symBtnRechts, symTextColor, numWhiteRechtsText, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnRechts, symTextColor, numRechtsTextColor, symNumber);
   }
 
   // Steps forward through pictures 3.1 .. 3.8, wrapping from 3.8 to 3.1
