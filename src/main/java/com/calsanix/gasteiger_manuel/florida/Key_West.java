@@ -143,7 +143,7 @@ public class Key_West extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement1Symbol;
   static final FString horizontalArrangementClassNameCreate;
   static final SimpleSymbol initializeSymbol;
-  static final SimpleSymbol initializeEventSymbol;
+  static final SimpleSymbol initializeHandlerSymbol;
   static final SimpleSymbol pictureSymbol;
   static final SimpleSymbol img1Symbol;
   static final SimpleSymbol titleVisibleSymbol;
@@ -274,7 +274,7 @@ public class Key_West extends Form implements Runnable {
       horizontalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
       horizontalArrangementClassNameCreate = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       initializeSymbol = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
-      initializeEventSymbol = (SimpleSymbol)(new SimpleSymbol("Key_West$Initialize")).readResolve();
+      initializeHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("Key_West$Initialize")).readResolve();
       pictureSymbol = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
       img1Symbol = (SimpleSymbol)(new SimpleSymbol("img_1")).readResolve();
       titleVisibleSymbol = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
@@ -342,9 +342,9 @@ public class Key_West extends Form implements Runnable {
       addToFormDoAfterCreation(new Promise(formSettingsThunk));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(initializeEventSymbol, this.Key_West$Initialize);
+      runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, this.Key_West$Initialize);
     } else {
-      addToFormEnvironment(initializeEventSymbol, this.Key_West$Initialize);
+      addToFormEnvironment(initializeHandlerSymbol, this.Key_West$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Key_West", "Initialize");
@@ -915,7 +915,7 @@ public class Key_West extends Form implements Runnable {
     bildnrThunk = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 18, (Object)null, 0);
     formSettingsThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 19, initializeEventSymbol, 0);
+    moduleMethod = new ModuleMethod(frame, 19, initializeHandlerSymbol, 0);
     this.Key_West$Initialize = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 20, (Object)null, 0);
     horizontalArrangement1PropsThunk = moduleMethod;
