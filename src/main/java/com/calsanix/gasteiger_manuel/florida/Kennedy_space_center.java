@@ -200,32 +200,19 @@ public class Kennedy_space_center extends Form implements Runnable {
     ModuleInfo.register(this);
     Kennedy_space_center$frame frame = new Kennedy_space_center$frame();
     frame.$main = this;
-    SimpleSymbol androidLogFormName = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-    this
-      .lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", 
         "/tmp/runtime6489820049582853097.scm:552");
@@ -233,9 +220,7 @@ public class Kennedy_space_center extends Form implements Runnable {
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     bildnrValueThunk = new ModuleMethod(frame, 17, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
-    SimpleSymbol initializeHandlerName = initializeHandlerSymbol;
-    this
-      .Kennedy_space_center$Initialize = new ModuleMethod(frame, 19, initializeHandlerName, 0);
+    this.Kennedy_space_center$Initialize = new ModuleMethod(frame, 19, initializeHandlerSymbol, 0);
     ha1ReplThunk = new ModuleMethod(frame, 20, null, 0);
     ha1ComponentThunk = new ModuleMethod(frame, 21, null, 0);
     lblReplThunk = new ModuleMethod(frame, 22, null, 0);
@@ -248,12 +233,10 @@ public class Kennedy_space_center extends Form implements Runnable {
     ha3ComponentThunk = new ModuleMethod(frame, 29, null, 0);
     btnLinksReplThunk = new ModuleMethod(frame, 30, null, 0);
     btnLinksComponentThunk = new ModuleMethod(frame, 31, null, 0);
-    SimpleSymbol btnLinksClickName = btnLinksClickSymbol;
-    this.btn_links$Click = new ModuleMethod(frame, 32, btnLinksClickName, 0);
+    this.btn_links$Click = new ModuleMethod(frame, 32, btnLinksClickSymbol, 0);
     btnRechtsReplThunk = new ModuleMethod(frame, 33, null, 0);
     btnRechtsComponentThunk = new ModuleMethod(frame, 34, null, 0);
-    SimpleSymbol btnRechtsClickName = btnRechtsClickSymbol;
-    this.btn_rechts$Click = new ModuleMethod(frame, 35, btnRechtsClickName, 0);
+    this.btn_rechts$Click = new ModuleMethod(frame, 35, btnRechtsClickSymbol, 0);
     admobReplThunk = new ModuleMethod(frame, 36, null, 0);
     admobComponentThunk = new ModuleMethod(frame, 37, null, 0);
   }
@@ -272,7 +255,6 @@ public class Kennedy_space_center extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair)rest;
-        rest = pair;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "arg0", -2, rest);
       } 
@@ -766,7 +748,6 @@ public class Kennedy_space_center extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
         try {
           pair = (Pair)rest;
-          rest = pair;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "arg0", -2, rest);
         } 
@@ -783,7 +764,6 @@ public class Kennedy_space_center extends Form implements Runnable {
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair)rest;
-            rest = varPair;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, rest);
           } 
@@ -793,7 +773,6 @@ public class Kennedy_space_center extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
           } 
@@ -803,7 +782,6 @@ public class Kennedy_space_center extends Form implements Runnable {
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair)rest;
-            rest = thunkPair;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, rest);
           } 
@@ -814,7 +792,6 @@ public class Kennedy_space_center extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair)rest;
-            rest = createPair;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, rest);
           } 
@@ -826,7 +803,6 @@ public class Kennedy_space_center extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
           } 
@@ -836,7 +812,6 @@ public class Kennedy_space_center extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 0, component$Mnname);
           } 
@@ -846,7 +821,6 @@ public class Kennedy_space_center extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair)rest;
-            rest = initPair;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, rest);
           } 
@@ -861,7 +835,6 @@ public class Kennedy_space_center extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair)rest;
-            rest = initializePair;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, rest);
           } 
