@@ -597,21 +597,7 @@ public class Karte extends Form implements Runnable
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int j;
-    if (this.form$Mnenvironment == null) {
-      j = 1;
-    } else {
-      j = 0;
-    }
-    j += 1;
-    // The binding is only checked when the form environment exists
-    Object bound;
-    if ((j & 1) != 0) {
-      bound = this.form$Mnenvironment.isBound(name);
-    } else {
-      bound = Boolean.FALSE;
-    }
-    if (bound != Boolean.FALSE)
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
     {
       return this.form$Mnenvironment.get(name);
     }

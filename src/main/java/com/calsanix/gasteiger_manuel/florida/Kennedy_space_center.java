@@ -558,16 +558,7 @@ public class Kennedy_space_center extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // hasEnvironment ends up true exactly when the form environment is not null
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    } 
-    nullFlag++;
-    boolean hasEnvironment = ((nullFlag & 1) != 0);
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {

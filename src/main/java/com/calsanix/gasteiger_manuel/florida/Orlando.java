@@ -625,13 +625,7 @@ public class Orlando extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean noEnvironment;
-    if (this.form$Mnenvironment == null) {
-      noEnvironment = true;
-    } else {
-      noEnvironment = false;
-    } 
-    return (!noEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public Object lookupInFormEnvironment(Symbol name) {
