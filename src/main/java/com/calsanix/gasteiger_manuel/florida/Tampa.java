@@ -566,14 +566,14 @@ public class Tampa extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(final Component component, final String string, final String string2, final Object[] array) {
+  public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
     boolean handled = false;
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(string);
+    final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == component) {
-        final Object handler = lookupHandler(string, string2);
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        final Object handler = lookupHandler(registeredComponentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(array, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
@@ -582,27 +582,27 @@ public class Tampa extends Form implements Runnable {
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, string, string2);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
     return handled;
   }
 
-  public Object lookupHandler(final Object o, final Object o2) {
-    String string;
-    if (o == null) {
-      string = null;
+  public Object lookupHandler(final Object componentName, final Object eventName) {
+    String componentNameString;
+    if (componentName == null) {
+      componentNameString = null;
     }
     else {
-      string = o.toString();
+      componentNameString = componentName.toString();
     }
-    String string2;
-    if (o2 == null) {
-      string2 = null;
+    String eventNameString;
+    if (eventName == null) {
+      eventNameString = null;
     }
     else {
-      string2 = o2.toString();
+      eventNameString = eventName.toString();
     }
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(string, string2)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
   }
 
   @Override
@@ -618,8 +618,8 @@ public class Tampa extends Form implements Runnable {
       }
       Tampa = this;
       this.addToFormEnvironment(Lit0, this);
-      for (Object o2 = events$Mnto$Mnregister; o2 != LList.Empty; o2 = ((Pair) o2).getCdr()) {
-        final Object eventInfo = ((Pair) o2).getCar();
+      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+        final Object eventInfo = ((Pair) events).getCar();
         final Object componentName = lists.car.apply1(eventInfo);
         final String componentNameString = componentName == null ? null : componentName.toString();
         final Object eventName = lists.cdr.apply1(eventInfo);
@@ -627,18 +627,18 @@ public class Tampa extends Form implements Runnable {
       }
       try {
         this.addToGlobalVars(Lit2, lambda$Fn1);
-        for (Object o3 = lists.reverse(global$Mnvars$Mnto$Mncreate); o3 != LList.Empty; o3 = ((Pair) o3).getCdr()) {
-          final Object car = ((Pair) o3).getCar();
-          final Object var = lists.car.apply1(car);
-          final Object valueThunk = lists.cadr.apply1(car);
+        for (Object pairs = lists.reverse(global$Mnvars$Mnto$Mncreate); pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
+          final Object varVal = ((Pair) pairs).getCar();
+          final Object var = lists.car.apply1(varVal);
+          final Object valueThunk = lists.cadr.apply1(varVal);
           this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
         }
-        for (Object o6 = lists.reverse(form$Mndo$Mnafter$Mncreation); o6 != LList.Empty; o6 = ((Pair) o6).getCdr()) {
-          misc.force(((Pair) o6).getCar());
+        for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
+          misc.force(((Pair) thunks).getCar());
         }
         final LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
-        for (Object o7 = componentDescriptors; o7 != LList.Empty; o7 = ((Pair) o7).getCdr()) {
-          final Object componentInfo = ((Pair) o7).getCar();
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+          final Object componentInfo = ((Pair) descriptors).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
@@ -647,16 +647,16 @@ public class Tampa extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           this.addToFormEnvironment((Symbol) componentName, componentObject);
         }
-        for (Object o11 = componentDescriptors; o11 != LList.Empty; o11 = ((Pair) o11).getCdr()) {
-          final Object componentInfo = ((Pair) o11).getCar();
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+          final Object componentInfo = ((Pair) descriptors).getCar();
           lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        for (Object o12 = componentDescriptors; o12 != LList.Empty; o12 = ((Pair) o12).getCdr()) {
-          final Object componentInfo = ((Pair) o12).getCar();
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+          final Object componentInfo = ((Pair) descriptors).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -674,15 +674,15 @@ public class Tampa extends Form implements Runnable {
     return "4.1";
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) throws Throwable {
-    final LList list = LList.makeList(array, 0);
+  public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
+    final LList symbols = LList.makeList(argsArray, 0);
     final Procedure apply = Scheme.apply;
     final ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object o2 = list;
-    while (o2 != LList.Empty) {
-      final Pair pair = (Pair) o2;
-      o2 = pair.getCdr();
+    Object rest = symbols;
+    while (rest != LList.Empty) {
+      final Pair pair = (Pair) rest;
+      rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
     return misc.string$To$Symbol((CharSequence) apply.apply2(moduleMethod, LList.reverseInPlace(names)));
@@ -697,15 +697,15 @@ public class Tampa extends Form implements Runnable {
     CallContext callContext = CallContext.getInstance();
     final Consumer consumer = callContext.consumer;
     callContext.consumer = VoidConsumer.instance;
-    Throwable t;
+    Throwable failure;
     try {
       this.run(callContext);
-      t = null;
+      failure = null;
     }
     catch (Throwable exception) {
-      t = exception;
+      failure = exception;
     }
-    ModuleBody.runCleanup(callContext, t, consumer);
+    ModuleBody.runCleanup(callContext, failure, consumer);
   }
 
   // In the REPL every definition takes effect at once; otherwise it is queued for $define().
