@@ -249,7 +249,7 @@ public class Kennedy_space_center extends Form implements Runnable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
+    LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
@@ -266,9 +266,9 @@ public class Kennedy_space_center extends Form implements Runnable {
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "symbol->string", 1, element);
       } 
-      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)appended;
